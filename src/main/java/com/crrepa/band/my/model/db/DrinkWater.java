@@ -1,0 +1,4 @@
+package com.crrepa.band.my.model.db;
+
+public class DrinkWater {
+}

@@ -1,0 +1,7 @@
+package com.crrepa.band.my.model.net;
+
+public class SupportWatchFaceListEntity {
+
+    public static class FacesBean {
+    }
+}
