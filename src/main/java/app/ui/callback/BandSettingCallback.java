@@ -3,7 +3,7 @@ package app.ui.callback;
 import com.crrepa.band.my.model.BandFirmwareModel;
 import com.crrepa.band.my.model.BandSettingItemModel;
 import com.crrepa.band.my.model.band.BaseBandModel;
-import com.squareup.picasso.s_2;
+import com.squareup.picasso.Transformation;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public interface BandSettingCallback {
     void onLoad();
 
     /**
-     * Takes the s_2 type from the picasso package together with a url String.
+     * Takes a Picasso Transformation together with a url String.
      */
-    void onTransformLoaded(s_2 transformation, String url);
+    void onTransformLoaded(Transformation transformation, String url);
 
     void onPrepare();
 
