@@ -38,7 +38,7 @@ public interface DataRangeCallback {
 
     void onValuesChanged(List<Float> dataList);
 
-    void onProgressChanged(int rect, int total);
+    void onProgressChanged(int progress, int total);
 
     /**
      * 日期发生变化
@@ -50,7 +50,7 @@ public interface DataRangeCallback {
     /**
      * Both Float lists arrive in one call together with Date d.
      */
-    void onDataLoaded(List<Float> step, List<Float> calore, Date d);
+    void onDataLoaded(List<Float> step, List<Float> calorie, Date d);
 
 
     void onPositionChanged(int position);

@@ -20,7 +20,7 @@ public interface WatchDataCallback {
 
     void onCountChanged(int count);
 
-    void onEndDateChanged(Date calendar);
+    void onEndDateChanged(Date endDate);
 
-    void onStartDateChanged(Date cal);
+    void onStartDateChanged(Date startDate);
 }
