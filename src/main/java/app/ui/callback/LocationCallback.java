@@ -13,7 +13,7 @@ public interface LocationCallback {
     /**
      * Time arrives split into separate hour, minute and second ints.
      */
-    void onTimeChanged(int mHours, int mMinutes, int mSeconds);
+    void onTimeChanged(int hours, int minutes, int seconds);
 
     void onRetry();
 

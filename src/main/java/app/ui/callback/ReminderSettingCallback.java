@@ -56,7 +56,7 @@ public interface ReminderSettingCallback {
      * Overloaded with onTimeChanged(String) below; a null literal argument resolves to the String
      * form.
      */
-    void onTimeChanged(int mCurrHour, int mCurrMin);
+    void onTimeChanged(int currHour, int currMin);
 
     void onTimeChanged(String time);
 
@@ -80,7 +80,7 @@ public interface ReminderSettingCallback {
 
     void onRemindChanged(boolean isChecked);
 
-    void onContentChanged(String context);
+    void onContentChanged(String content);
     void onAddressChanged(String address);
 
     void onSaveSuccess();

@@ -10,7 +10,7 @@ public interface SleepRangeCallback {
     /**
      * Time arrives as separate hour, minute and second ints.
      */
-    void onTimeChanged(int mHour, int mMin, int mSeconds);
+    void onTimeChanged(int hour, int min, int seconds);
 
     void onDateChanged(Date date);
 
